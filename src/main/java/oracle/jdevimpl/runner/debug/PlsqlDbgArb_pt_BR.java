@@ -1,0 +1,27 @@
+package oracle.jdevimpl.runner.debug;
+
+import oracle.ide.util.ArrayResourceBundle;
+
+public final class PlsqlDbgArb_pt_BR extends ArrayResourceBundle {
+    
+  /*
+   * Resource IDs for convenience.
+   */
+  
+  public static final int RUN_CONFIGURATION_SETTINGS_PLSQL_DATABASE_CONNECTION_NONE = 0;
+  public static final int RUN_CONFIGURATION_SETTINGS_PLSQL_DATABASE_CONNECTION = 1;
+  
+  protected Object[] getContents() 
+  {
+    return contents;
+  }
+
+  /**
+   * Brazilian Portuguese entries in the base order: index 0 is the none entry, index 1 the prompt.
+   */
+  private static final Object [] contents = {
+    // A raft of strings
+    "<nenhum>",
+    "Conex\u00e3o do Banco de Dados para Localizar Origem PL/SQL:",
+  };
+}
