@@ -42,11 +42,11 @@ public final class PlsqlDbgArb extends ArrayResourceBundle {
    * Resource IDs for convenience.
    */
   
-  public static final int RUN_CONFIGURATION_SETTINGS_PLSQL_DATABASE_CONNECTION_NONE = 0;
   /**
    * These are indices into contents. Reordering or adding entries means changing them here and in
    * every locale bundle.
    */
+  public static final int RUN_CONFIGURATION_SETTINGS_PLSQL_DATABASE_CONNECTION_NONE = 0;
   public static final int RUN_CONFIGURATION_SETTINGS_PLSQL_DATABASE_CONNECTION = 1;
 
   private static final Object [] contents = {
